@@ -1,0 +1,47 @@
+package com.dorbeza.f1qdb.datastruct.response;
+
+import com.dorbeza.f1net.symbol.F1Symbol;
+import com.dorbeza.f1qdb.datastruct.AbstractF1Data;
+
+public class JiangboDataSet extends AbstractF1Data {
+
+	protected F1Symbol symbol;
+	protected JiangboData[] siangbo;
+
+	public JiangboDataSet() {
+		super();
+	}
+
+	/**
+	 * siangbo stays null, so getSize and getJiangbo throw until it is set.
+	 */
+	public JiangboDataSet(F1Symbol symbol) {
+		this.symbol = symbol;
+		// Takes channel from the symbol's market, so a null symbol throws here.
+		this.channel = symbol.getMarket();
+	}
+
+	public JiangboDataSet(F1Symbol symbol, JiangboData[] siangbo) {
+		this.symbol = symbol;
+		this.siangbo = siangbo;
+		this.channel = symbol.getMarket();
+	}
+
+	public F1Symbol getSymbol() {
+		return symbol;
+	}
+
+	public int getSize() {
+		return siangbo.length;
+	}
+
+	public JiangboData getJiangbo(int idx) {
+		return siangbo[idx];
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		// Always false.
+		return false;
+	}
+}
