@@ -9,8 +9,8 @@ import com.dorbeza.f1qdb.datastruct.base.S2;
 import java.util.Vector;
 
 /**
- * S2 in DyObject form. Key "4" holds the vPformat list as a nested DyObject, built by setVector
- * and read back by getVector.
+ * S2 in DyObject form. Key "4" holds the vPformat list as a nested DyObject of flat (field number,
+ * value) pairs, built by setVector and read back by getVector.
  */
 public class DyS2 extends S2 implements DyObjectClass
 {
@@ -37,7 +37,7 @@ public class DyS2 extends S2 implements DyObjectClass
         dyObj.put( "1", iMarketId );
         dyObj.put( "2", sSymbolId );
         dyObj.put( "3", iType );
-        // The nested list is built by setVector from each DyPformat's own toDyObject.
+        // The nested list is built by setVector as flat (field number, value) pairs.
         dyObj.put( "4", setVector( vPformat ) );
         dyObj.put( "5", iDelayQuote );
 
@@ -66,7 +66,10 @@ public class DyS2 extends S2 implements DyObjectClass
     {
         DyObject dyObj = new DyObject();
         for( int i = 0; i < vData.size(); i++ )
-        { dyObj.put( vData.elementAt( i ).toDyObject() ); }
+        {
+            dyObj.put( vData.elementAt( i ).iFieldNo );
+            dyObj.put( vData.elementAt( i ).dValue );
+        }
         return( dyObj );
     }
     //--- from -------------------------------------------------------------

@@ -1,0 +1,7 @@
+package com.dorbeza.dyobject;
+
+import java.io.IOException;
+
+public interface DyObjectWriter {
+	public void writeDyObject(DyObject obj) throws IOException;
+}
