@@ -12,7 +12,7 @@ import java.util.Vector;
  */
 public class DyPm extends Pm implements DyObjectClass {
 
-    public static final int HASH_VAL = "Q2".hashCode();
+    public static final int HASH_VAL = "Pm".hashCode();
 
     public DyPm(DyObject obj) {
         this.fromDyObject(obj);

@@ -3,7 +3,6 @@ package com.dorbeza.dyobject.datastruct.base;
 import com.dorbeza.dyobject.DyObject;
 import com.dorbeza.dyobject.DyObjectClass;
 import com.dorbeza.dyobject.DyObjectTool;
-import com.dorbeza.f1qdb.datastruct.base.QU_;
 import com.dorbeza.f1qdb.datastruct.base.Qy_;
 
 /**
@@ -55,5 +54,5 @@ public class DyQy_ extends Qy_ implements DyObjectClass
     //----------------------------------------------------------------------
     public int getHashValue() { return( HASH_VAL ); }
     //----------------------------------------------------------------------
-    public Class getOriClass() { return( QU_.class ); }
+    public Class getOriClass() { return( Qy_.class ); }
 }

@@ -3,7 +3,6 @@ package com.dorbeza.dyobject.datastruct.base;
 import com.dorbeza.dyobject.DyObject;
 import com.dorbeza.dyobject.DyObjectClass;
 import com.dorbeza.dyobject.DyObjectTool;
-import com.dorbeza.f1qdb.datastruct.base.Pformat;
 import com.dorbeza.f1qdb.datastruct.base.S2;
 
 import java.util.Vector;
@@ -15,11 +14,10 @@ import java.util.Vector;
 public class DyS2 extends S2 implements DyObjectClass
 {
     /**
-     * This is the hash of "Pformat", not of the "S2" tag written below. getOriClass also returns
-     * Pformat.class.
+     * Hash of the tag "S2".
      */
     public final static int HASH_VAL
-        = "Pformat".hashCode();
+        = "S2".hashCode();
         
 //===== 建構函數 ==============================================================
     public DyS2( DyObject dyObj )
@@ -32,7 +30,7 @@ public class DyS2 extends S2 implements DyObjectClass
     {
         DyObject dyObj = new DyObject();
 
-        // Tag checked by fromDyObject; it differs from the string the HASH_VAL is built from.
+        // Tag checked by fromDyObject.
         dyObj.put( "0", "S2" );
         dyObj.put( "1", iMarketId );
         dyObj.put( "2", sSymbolId );
@@ -87,5 +85,5 @@ public class DyS2 extends S2 implements DyObjectClass
     //----------------------------------------------------------------------
     public int getHashValue() { return( HASH_VAL ); }
     //----------------------------------------------------------------------
-    public Class getOriClass() { return( Pformat.class ); }
+    public Class getOriClass() { return( S2.class ); }
 }

@@ -12,11 +12,10 @@ import com.dorbeza.f1qdb.datastruct.base.S9;
 public class DyS9 extends S9 implements DyObjectClass
 {
     /**
-     * This is the hash of "S4", not of the "S9" tag, so getHashValue gives the same value as
-     * DyS4's.
+     * Hash of the tag "S9".
      */
     public final static int HASH_VAL
-        = "S4".hashCode();
+        = "S9".hashCode();
 
 //===== 建構函數 ==============================================================
     public DyS9( DyObject dyObj )

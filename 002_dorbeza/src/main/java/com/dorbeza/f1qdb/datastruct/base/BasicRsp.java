@@ -4,6 +4,8 @@ import com.dorbeza.f1net.symbol.F1Symbol;
 import com.dorbeza.f1qdb.datastruct.AbstractF1Data;
 import com.dorbeza.f1qdb.datastruct.struct.TaTimeType;
 
+import java.util.Objects;
+
 /**
  * Response key for one symbol and type; channel is taken from the symbol's market, so construct
  * needs a non-null symbol.
@@ -80,14 +82,13 @@ public class BasicRsp extends AbstractF1Data {
     }
 
     /**
-     * Both null counts as equal, one null does not; elements are compared by reference, which
-     * holds for equal values only when both come from the same boxing cache.
+     * Both null counts as equal, one null does not; elements are compared by value.
      */
     private boolean aryEql(Integer[] src, Integer[] dst) {
         if (src == null || dst == null) return src == dst;
         if (src.length == dst.length) {
             for (int i = 0; i < src.length; i++) {
-                if (src[i] != dst[i]) return false;
+                if (!Objects.equals(src[i], dst[i])) return false;
             }
             return true;
         }

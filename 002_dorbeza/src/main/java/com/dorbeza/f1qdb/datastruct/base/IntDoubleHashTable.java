@@ -305,9 +305,7 @@ public class IntDoubleHashTable implements Serializable {
         String s = "";
         HashEntry e;
         for (int i = 0; i < buckets.length; i++) {
-            e = buckets[i];
-            if (e != null) {
-                // Only the head entry of each bucket is printed, so chained entries are left out.
+            for (e = buckets[i]; e != null; e = e.next) {
                 s += "{" + e.key + "," + e.value + "}";
             }
         }

@@ -52,9 +52,7 @@ public class News extends AbstractF1Data {
     public boolean equals(Object obj) {
         if (obj instanceof News) {
             News o = (News) obj;
-            // Headline strings are compared by reference, so equal text in different String
-            // instances does not match.
-            if (this.channel == o.channel && this.iMarketId == o.iMarketId && this.iDate == o.iDate && this.iTime == o.iTime && this.iID == o.iID && this.strHeadline == o.strHeadline) {
+            if (this.channel == o.channel && this.iMarketId == o.iMarketId && this.iDate == o.iDate && this.iTime == o.iTime && this.iID == o.iID && this.strHeadline.equals(o.strHeadline)) {
                 return true;
             }
             return false;

@@ -2,6 +2,8 @@ package com.dorbeza.f1qdb.datastruct.base;
 
 import com.dorbeza.f1qdb.datastruct.AbstractF1Data;
 
+import java.util.Arrays;
+
 /**
  * Page update; channel is set to the market id.
  */
@@ -40,9 +42,7 @@ public class PageUpdate extends AbstractF1Data {
     public boolean equals(Object obj) {
         if (obj instanceof PageUpdate) {
             PageUpdate o = (PageUpdate) obj;
-            // Item arrays are compared by reference, so equal contents in separate arrays do not
-            // match.
-            if (this.channel == o.channel && this.iMarketId == o.iMarketId && this.sPageID.equals(o.sPageID) && this.iaItemNo == o.iaItemNo)
+            if (this.channel == o.channel && this.iMarketId == o.iMarketId && this.sPageID.equals(o.sPageID) && Arrays.equals(this.iaItemNo, o.iaItemNo))
                 return true;
             else
                 return false;

@@ -10,10 +10,6 @@ public class SignalRsp extends AbstractF1Data {
 	public SignalRsp() {
 	}
 
-	/**
-	 * Unlike the other replies, construct does not set channel from the symbol, so channel keeps
-	 * whatever value it had before.
-	 */
 	public SignalRsp(F1Symbol symbol, int iType) {
 		construct(symbol, iType);
 	}
@@ -33,7 +29,6 @@ public class SignalRsp extends AbstractF1Data {
 	public boolean equals(Object obj) {
 		if (obj instanceof SignalRsp) {
 			SignalRsp o = (SignalRsp)obj;
-			// channel takes part in equals, but this class never sets it itself.
 			if (this.channel != o.channel) return false;
 			if (!this.symbol.equals(o.symbol)) return false;
 			if (this.iType!=o.iType) return false;
@@ -46,6 +41,7 @@ public class SignalRsp extends AbstractF1Data {
 	{
 		this.symbol = symbol;
 		this.iType = iType;
+		channel = symbol.getMarket();
 		return this;
 	}
 }

@@ -58,8 +58,12 @@ public class TickerSet extends AbstractF1Data {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Any equals call throws, including from collections.
-		throw new RuntimeException("NotYetImplement!");
+		if (obj instanceof TickerSet) {
+			TickerSet set = (TickerSet) obj;
+			// Same channel and symbol, then the ticks element by element with Ticker.equals.
+			return this.channel == set.channel && this.symbol.equals(set.symbol) && Arrays.equals(set.ticks, this.ticks);
+		}
+		return false;
 	}
 
 }

@@ -67,8 +67,12 @@ public class WizardSet extends AbstractF1Data {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Any equals call throws, including from collections.
-		throw new RuntimeException("NotYetImplement!");
+		if (obj instanceof WizardSet) {
+			WizardSet set = (WizardSet) obj;
+			// Same channel and symbol, then the wizards element by element with Wizard.equals.
+			return this.channel == set.channel && this.symbol.equals(set.symbol) && Arrays.equals(set.wizards, this.wizards);
+		}
+		return false;
 	}
 	
 	public String toString() {

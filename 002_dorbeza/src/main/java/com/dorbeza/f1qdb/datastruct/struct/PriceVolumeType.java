@@ -13,7 +13,7 @@ public class PriceVolumeType {
 
     public static final PriceVolumeType DAY10 = new PriceVolumeType(10, "DAY10");
 
-    public static final PriceVolumeType DAY20 = new PriceVolumeType(25, "DAY20");
+    public static final PriceVolumeType DAY20 = new PriceVolumeType(20, "DAY20");
     
     public static final PriceVolumeType DAY30 = new PriceVolumeType(30, "DAY30");
 
@@ -49,7 +49,7 @@ public class PriceVolumeType {
             return PriceVolumeType.DAY60;
         case 300:
             return PriceVolumeType.DAY30SPECIAL;
-        case 12:
+        case 20:
             return PriceVolumeType.DAY20;
         case 30:
             return PriceVolumeType.DAY30;
