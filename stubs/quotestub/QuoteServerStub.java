@@ -78,7 +78,8 @@ public class QuoteServerStub {
 
 	public static void main(String[] args) throws IOException {
 		QuoteServerStub stub = new QuoteServerStub(Integer.parseInt(args[0]), args[1]);
-		System.out.println("quote server stand-in listening on 127.0.0.1:" + stub.getPort());
+		System.out.println("quote server stand-in listening on " + stub.server.getInetAddress().getHostAddress() + ":"
+				+ stub.getPort());
 		stub.serve();
 	}
 
