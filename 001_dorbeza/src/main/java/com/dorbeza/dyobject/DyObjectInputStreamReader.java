@@ -1,7 +1,6 @@
 package com.dorbeza.dyobject;
 
 import java.io.DataInputStream;
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
