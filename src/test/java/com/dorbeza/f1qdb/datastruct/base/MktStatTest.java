@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -23,11 +24,25 @@ public class MktStatTest {
 		assertEquals("MktStat:MarketId=1F,Commodity=TX,TradeDate=20240315,Status=Open,OriStatus=Open,"
 				+ "SimulationTradeStatus=4, flag=11", open.toString());
 
-		MktStat noFlags = new MktStat(1, "TX", 20240315, MktStat.OPEN, 4, 0);
+		MktStat noFlags = new MktStat(1, "TX", 0, MktStat.OPEN, 4, 0);
 		assertEquals(MktStat.LOWMASK, noFlags.getStatus());
 		assertFalse(noFlags.isOpen() || noFlags.isClose() || noFlags.isPreOpen());
 		assertEquals(0, noFlags.getSimulationTradeStatus());
 		assertTrue(noFlags.isNormal());
+	}
+
+	@Test
+	public void julTradeDateIsTheSameInEveryTimeZone() {
+		TimeZone saved = TimeZone.getDefault();
+		try {
+			for (String zone : new String[] {"Etc/GMT-14", "Etc/GMT+12"}) {
+				TimeZone.setDefault(TimeZone.getTimeZone(zone));
+				assertEquals(zone, LocalDate.of(2026, 11, 30).toEpochDay(),
+						new MktStat(1, "TX", 20261130, MktStat.OPEN, 0, 2).getJulTradeDate());
+			}
+		} finally {
+			TimeZone.setDefault(saved);
+		}
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package com.dorbeza.f1qdb.datastruct.base;
 
 import com.dorbeza.f1qdb.datastruct.AbstractF1Data;
 
-import java.util.Date;
+import java.time.LocalDate;
 
 /**
  * Market status message; updateFlag bits say which fields carry valid data.
@@ -263,13 +263,7 @@ public class MktStat extends AbstractF1Data {
         year = iTradeDate / 10000;
         month = (iTradeDate / 100) % 100;
         day = iTradeDate % 100;
-        // Starts from the current time, so the hour and the default time zone shift the result;
-        // dividing by milliseconds per day gives days since the epoch.
-        Date now = new Date();
-        now.setYear(year - 1900);
-        now.setMonth(month - 1);
-        now.setDate(day);
-        iJulTradeDate = (int) (now.getTime() / (1000 * 60 * 60 * 24));
+        iJulTradeDate = (int) LocalDate.of(year, 1, 1).plusMonths(month - 1).plusDays(day - 1).toEpochDay();
     }
 
     public boolean equals(Object obj) {
