@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.EOFException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.Vector;
 
@@ -45,25 +46,34 @@ public class TcpRequestDataTest extends StubServer {
 		throw new AssertionError("doIt returned without a reply");
 	}
 
-	@Test(timeout = 10000, expected = SocketTimeoutException.class)
-	public void soTimeoutEndsTheWaitOnASilentServer() throws Exception {
+	@Test(timeout = 10000)
+	public void soTimeoutEndsTheWaitOnASilentServerAndClosesTheSocket() throws Exception {
 		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			new QsRequest(new TcpRequestBehavior() {
-				public String getHost() {
-					return InetAddress.getLoopbackAddress().getHostAddress();
-				}
+			try {
+				new QsRequest(new TcpRequestBehavior() {
+					public String getHost() {
+						return InetAddress.getLoopbackAddress().getHostAddress();
+					}
 
-				public int getPort() {
-					return silent.getLocalPort();
-				}
-			}) {
-				protected int getSoTimeout() {
-					return 300;
-				}
+					public int getPort() {
+						return silent.getLocalPort();
+					}
+				}) {
+					protected int getSoTimeout() {
+						return 300;
+					}
 
-				protected void onNotify(int first, int second, int release) {
-				}
-			}.doIt();
+					protected void onNotify(int first, int second, int release) {
+					}
+				}.doIt();
+				throw new AssertionError("doIt returned without a reply");
+			} catch (SocketTimeoutException expected) {
+			}
+			try (Socket peer = silent.accept()) {
+				peer.setSoTimeout(2000);
+				// ends at the end of the stream only if the client closed its socket
+				peer.getInputStream().readAllBytes();
+			}
 		}
 	}
 }

@@ -25,6 +25,7 @@ public class F1SymbolTest {
 		assertEquals("FF-2330.R", realTime.toString());
 		assertNotEquals(delayed, realTime);
 		assertNotEquals(realTime, F1Symbol.make(254, "2330"));
+		assertEquals("1FF-2330.D", F1Symbol.make(256 + 255, "2330", true).toString());
 	}
 
 	@Test

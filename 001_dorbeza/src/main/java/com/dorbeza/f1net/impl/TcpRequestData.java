@@ -36,8 +36,8 @@ public abstract class TcpRequestData {
 	 * Opens a fresh connection per call; the behavior is asked for host and port each time.
 	 */
 	public final void doIt() throws Exception {
+		Socket s = null;
 		try {
-			Socket s = null;
 			DyObject response = null;
 			DyObjectInputStreamReader is = null;
 			DyObjectWriter os = null;
@@ -70,6 +70,10 @@ public abstract class TcpRequestData {
 				processTcpResponse(response);
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			// A failed write or read still releases the socket; closing twice does nothing.
+			if (s != null)
+				s.close();
 		}
 	}
 	

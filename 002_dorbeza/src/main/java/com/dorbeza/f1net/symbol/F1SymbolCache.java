@@ -6,18 +6,18 @@ import java.util.Map;
 public class F1SymbolCache {
 	
 	private static class SymbolSet {
-		F1Symbol noDelay;
-		F1Symbol delay;
+		volatile F1Symbol noDelay;
+		volatile F1Symbol delay;
 	}
 	
 	/**
-	 * Null or empty ids are stored as "null"; markets share one of 256 maps by market % 256, while
-	 * the id keeps distinct markets apart.
+	 * Null or empty ids are stored as "null"; markets share one of 256 maps by market % 256, and
+	 * each map keys its sets by market and id.
 	 */
 	static F1Symbol get(int market, String symbol, boolean delay) {
 		symbol = checkID(symbol);
 		// A negative market gives a negative index here and throws.
-		SymbolSet symbolset = getSymbolSet( getSymbolMap(market % 256), symbol );
+		SymbolSet symbolset = getSymbolSet( getSymbolMap(market % 256), market + "." + symbol );
 		buildSymbol(market, symbol, delay, symbolset);
 		return ( ( delay ) ? symbolset.delay : symbolset.noDelay );
 	}

@@ -1,5 +1,6 @@
 package com.dorbeza.f1qdb.datastruct.struct;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -34,5 +35,15 @@ public class TypeLookupTest {
 			assertSame(t, TaBasicanType.get(t.toString().toLowerCase()));
 		}
 		assertNull(TaBasicanType.get("BROKER"));
+	}
+
+	@Test
+	public void aTypeIsNeverEqualToNullOrToAnotherClass() {
+		assertNotEquals(TaTimeType.DAY, null);
+		assertNotEquals(TaTimeType.MIN5, PriceVolumeType.DAY5);
+		assertNotEquals(PriceVolumeType.DAY5, null);
+		assertNotEquals(PriceVolumeType.DAY5, TaTimeType.MIN5);
+		assertNotEquals(TaBasicanType.DEALER, null);
+		assertNotEquals(TaBasicanType.DEALER, "DEALER");
 	}
 }

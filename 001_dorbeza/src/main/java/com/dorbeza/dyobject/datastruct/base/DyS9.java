@@ -46,7 +46,7 @@ public class DyS9 extends S9 implements DyObjectClass
     {
         DyObject dyObj = new DyObject();
 
-        // The tag is "S9", which differs from the string HASH_VAL is built from.
+        // The tag is "S9", the same string HASH_VAL is built from.
         dyObj.put( "0", "S9" );
         dyObj.put( "1", dStrikePrice );
         dyObj.put( "2", sUnit );

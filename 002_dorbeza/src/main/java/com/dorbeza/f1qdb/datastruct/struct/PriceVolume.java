@@ -1,8 +1,7 @@
 package com.dorbeza.f1qdb.datastruct.struct;
 
 /**
- * A plain price and volume pair. It has no hashCode override, so equal instances may hash
- * differently in hash-based collections.
+ * A plain price and volume pair.
  */
 public class PriceVolume {
 	protected double price;
@@ -42,5 +41,10 @@ public class PriceVolume {
         if (obj.price == price && obj.volume == volume)
             return true;
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Double.hashCode(price) + Double.hashCode(volume);
     }
 }

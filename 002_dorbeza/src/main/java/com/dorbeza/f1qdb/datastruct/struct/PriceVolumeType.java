@@ -69,7 +69,7 @@ public class PriceVolumeType {
     public boolean equals(Object src) {
         if (src instanceof PriceVolumeType)
             return equals((PriceVolumeType) src);
-        return true;
+        return false;
     }
 
     public boolean equals(PriceVolumeType src) {

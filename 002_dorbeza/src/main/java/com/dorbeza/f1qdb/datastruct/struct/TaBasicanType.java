@@ -64,7 +64,7 @@ public class TaBasicanType {
     public boolean equals(Object src) {
         if (src instanceof TaBasicanType)
             return equals((TaBasicanType) src);
-        return true;
+        return false;
     }
 
     public boolean equals(TaBasicanType src) {

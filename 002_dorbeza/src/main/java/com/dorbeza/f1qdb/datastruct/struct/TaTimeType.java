@@ -81,7 +81,7 @@ public class TaTimeType {
     public boolean equals(Object src) {
         if (src instanceof TaTimeType)
             return equals((TaTimeType) src);
-        return true;
+        return false;
     }
 
     public boolean equals(TaTimeType src) {
