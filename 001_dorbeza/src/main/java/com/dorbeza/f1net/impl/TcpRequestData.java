@@ -18,18 +18,18 @@ public abstract class TcpRequestData {
     protected String host;
     protected int port;
 	
-	TcpRequestBehavior brhavior;
+	TcpRequestBehavior behavior;
 
-	public TcpRequestData(TcpRequestBehavior _brhavior) {
-		brhavior = _brhavior;
+	public TcpRequestData(TcpRequestBehavior _behavior) {
+		behavior = _behavior;
 	}
 
 	protected String getHost() {
-		return brhavior.getHost();
+		return behavior.getHost();
 	}
 
 	protected int getPort() {
-		return brhavior.getPort();
+		return behavior.getPort();
 	}
 	
 	/**

@@ -14,18 +14,18 @@ public class Qy_
 	{
 	}
 
-	public Qy_(int M1, int M2, String SID, int DELAY)
+	public Qy_(int MINUTE, int M, String SID, int DELAY)
 	{
-		construct(M1, M2, SID, DELAY);
+		construct(MINUTE, M, SID, DELAY);
 	}
 	
 	/**
-	 * M1 is stored as the minute and M2 as the market id; both are ints, so a swap compiles.
+	 * MINUTE is stored as the minute and M as the market id; both are ints, so a swap compiles.
 	 */
-	protected Qy_ construct(int M1, int M2, String SID, int DELAY)
+	protected Qy_ construct(int MINUTE, int M, String SID, int DELAY)
 	{
-		iMinute = M1;
-		iMarketId = M2;
+		iMinute = MINUTE;
+		iMarketId = M;
 		sSymbolId = SID;
 		iDelayQuote = DELAY;
 		return this;

@@ -12,8 +12,8 @@ public class FFPacketMapping {
 		return map.size();
 	}
 	
-	public FixedFieldMapping getFieldMapping(int paket) {
-		return map.get(new Integer(paket));
+	public FixedFieldMapping getFieldMapping(int packet) {
+		return map.get(new Integer(packet));
 	}
 	
 	public FixedFieldMapping getBestMapping(int[] fields) {

@@ -6,14 +6,14 @@ import com.dorbeza.f1qdb.datastruct.AbstractF1Data;
 public class JiangboDataSet extends AbstractF1Data {
 
 	protected F1Symbol symbol;
-	protected JiangboData[] siangbo;
+	protected JiangboData[] jiangbo;
 
 	public JiangboDataSet() {
 		super();
 	}
 
 	/**
-	 * siangbo stays null, so getSize and getJiangbo throw until it is set.
+	 * jiangbo stays null, so getSize and getJiangbo throw until it is set.
 	 */
 	public JiangboDataSet(F1Symbol symbol) {
 		this.symbol = symbol;
@@ -21,9 +21,9 @@ public class JiangboDataSet extends AbstractF1Data {
 		this.channel = symbol.getMarket();
 	}
 
-	public JiangboDataSet(F1Symbol symbol, JiangboData[] siangbo) {
+	public JiangboDataSet(F1Symbol symbol, JiangboData[] jiangbo) {
 		this.symbol = symbol;
-		this.siangbo = siangbo;
+		this.jiangbo = jiangbo;
 		this.channel = symbol.getMarket();
 	}
 
@@ -32,11 +32,11 @@ public class JiangboDataSet extends AbstractF1Data {
 	}
 
 	public int getSize() {
-		return siangbo.length;
+		return jiangbo.length;
 	}
 
 	public JiangboData getJiangbo(int idx) {
-		return siangbo[idx];
+		return jiangbo[idx];
 	}
 
 	@Override

@@ -78,14 +78,14 @@ public class Wizard extends AbstractF1Data {
 	 * Fields are joined with single spaces, in the same order as the constructor arguments.
 	 */
 	public String toString() {
-		StringBuilder sber = new StringBuilder();
-		sber.append(iTime).append(" ")
+		StringBuilder sb = new StringBuilder();
+		sb.append(iTime).append(" ")
 			.append(iSignalNo).append(" ")
 			.append(dPrice).append(" ")
 			.append(dUpDn).append(" ")
 			.append(dVol).append(" ")
 			.append(dTotalVol);
 		
-		return sber.toString();
+		return sb.toString();
 	}
 }
