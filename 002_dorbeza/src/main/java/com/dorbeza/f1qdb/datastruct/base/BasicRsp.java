@@ -99,28 +99,28 @@ public class BasicRsp extends AbstractF1Data {
     private int getType(TaTimeType tt) {
         switch (tt.getValue()) {
             case 1:
-                return 5;
+                return TaRsp.MIN1;
             case 5:
-                return 7;
+                return TaRsp.MIN5;
             case 10:
-                return 7;
+                return TaRsp.MIN5;
             case 15:
-                return 7;
+                return TaRsp.MIN5;
             case  30:
-                return 8;
+                return TaRsp.MIN30;
             case  60:
-                return 8;
+                return TaRsp.MIN30;
             case  120: // 2小時線
-                return 8;
+                return TaRsp.MIN30;
             case 1000:
-                return 2;
+                return TaRsp.DAY;
             case 1001:
-                return 3;
+                return TaRsp.WEEK;
             case 1002:
-                return 4;
+                return TaRsp.MONTH;
             default:;
         }
-        return 2;
+        return TaRsp.DAY;
     }
 
     public int getCheckSum(){

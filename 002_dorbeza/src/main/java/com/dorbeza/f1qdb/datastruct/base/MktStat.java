@@ -229,13 +229,13 @@ public class MktStat extends AbstractF1Data {
 
     private String getStatusName(int status) {
         switch (status) {
-            case 0:
+            case CLOSE:
                 return "Close";
-            case 1:
+            case PREOPEN:
                 return "PreOpen";
-            case 2:
+            case OPEN:
                 return "Open";
-            case 3:
+            case LOWMASK:
                 return "LowMask";
             default:
                 return "unknow";

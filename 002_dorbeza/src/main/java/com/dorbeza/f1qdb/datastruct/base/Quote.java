@@ -2,6 +2,7 @@ package com.dorbeza.f1qdb.datastruct.base;
 
 import com.dorbeza.f1net.symbol.F1Symbol;
 import com.dorbeza.f1qdb.datastruct.AbstractF1Data;
+import com.dorbeza.f1qdb.datastruct.F1NetDataContext;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ public class Quote extends AbstractF1Data {
 		public Double put(Integer key, Double value) {
 			// Keeps only the two lowest bits of field 1010, so a stored 7 becomes 3 and a stored 4
 			// becomes 0.
-			if (key == 1010) value = (double)((int)(value.longValue()) & 0x03);
+			if (key == F1NetDataContext.MARKETSTATUS_CODE) value = (double)((int)(value.longValue()) & 0x03);
 			return super.put(key, value);
 		}
 	}

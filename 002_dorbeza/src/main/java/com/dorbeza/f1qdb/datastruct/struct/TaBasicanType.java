@@ -1,5 +1,7 @@
 package com.dorbeza.f1qdb.datastruct.struct;
 
+import com.dorbeza.f1qdb.datastruct.F1NetDataContext;
+
 /**
  * basican K线类型 <br>
  * 用以识别basican数据内容
@@ -9,15 +11,15 @@ public class TaBasicanType {
     /**
      * Each type holds three item numbers in a fixed order. getItemNos hands out this same array.
      */
-    public static final TaBasicanType FINANCE = new TaBasicanType("FINANCE", new int[] {0x6C0, 0x6C1, 0x6C8, });
+    public static final TaBasicanType FINANCE = new TaBasicanType("FINANCE", new int[] { F1NetDataContext.FINANCE_BUY_SHEET, F1NetDataContext.FINANCE_SELL_SHEET, F1NetDataContext.FINANCE_REMAIN, });
 
-    public static final TaBasicanType FINANCEBILL = new TaBasicanType("FINANCEBILL", new int[] { 0x6C5, 0x6C6, 0x6CD, });
+    public static final TaBasicanType FINANCEBILL = new TaBasicanType("FINANCEBILL", new int[] { F1NetDataContext.FINANCEBILL_BUY_SHEET, F1NetDataContext.FINANCEBILL_SELL_SHEET, F1NetDataContext.FINANCEBILL_REMAIN, });
 
-    public static final TaBasicanType DEALER = new TaBasicanType("DEALER", new int[] { 0x6F4, 0x6F5, 0x6F2, });
+    public static final TaBasicanType DEALER = new TaBasicanType("DEALER", new int[] { F1NetDataContext.DEALER_BUY, F1NetDataContext.DEALER_SELL, F1NetDataContext.DEALER_STOCK, });
 
-    public static final TaBasicanType INVESTMENT = new TaBasicanType("INVESTMENT", new int[] { 0x6F8, 0x6F9, 0x6F6, });
+    public static final TaBasicanType INVESTMENT = new TaBasicanType("INVESTMENT", new int[] { F1NetDataContext.INVESTMENT_BUY, F1NetDataContext.INVESTMENT_SELL, F1NetDataContext.INVESTMENT_STOCK, });
 
-    public static final TaBasicanType FOREIGN = new TaBasicanType("FOREIGN", new int[] { 0x6E9, 0x6EA, 0x6EC, });
+    public static final TaBasicanType FOREIGN = new TaBasicanType("FOREIGN", new int[] { F1NetDataContext.FOREIGN_BUY, F1NetDataContext.FOREIGN_SELL, F1NetDataContext.FOREIGN_STOCK, });
 
 	
 	private String name;
