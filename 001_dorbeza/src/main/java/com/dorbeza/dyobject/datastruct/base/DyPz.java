@@ -53,7 +53,7 @@ public class DyPz extends Pz implements DyObjectClass
         tempObj = obj.get(strPos);
         vTempData = new Vector<String>();
         for (int idx = 0; idx < tempObj.length(); idx++) {
-            vTempData.add(((String)(tempObj.get(idx).toString())));
+            vTempData.add(tempObj.get(idx).toString());
         }
         return vTempData;
     }

@@ -162,7 +162,7 @@ public class IntDoubleHashTable implements Serializable {
         }
 
         addEntry(key, value, idx);
-        return (double) 0.0;
+        return 0.0;
     }
 
     /**
@@ -188,13 +188,12 @@ public class IntDoubleHashTable implements Serializable {
         upBound = (int) (newcapacity * loadFactor);
         buckets = new HashEntry[newcapacity];
 
-        HashEntry e, next, dest;
+        HashEntry e, next;
         int idx;
         // Every node is relinked into its new bucket head, so chain order may reverse.
         for (int i = oldBuckets.length - 1; i >= 0; i--) {
             for (e = oldBuckets[i]; e != null; e = next) {
                 idx = hash(e.key);
-                dest = buckets[idx];
                 next = e.next;
                 e.next = buckets[idx];
                 buckets[idx] = e;
@@ -262,7 +261,7 @@ public class IntDoubleHashTable implements Serializable {
             e = e.next;
         }
         // A missing key and a stored 0.0 look the same; use isEmpty(int) to tell them apart.
-        return (double) 0.0;
+        return 0.0;
     }
 
     /**
@@ -287,7 +286,7 @@ public class IntDoubleHashTable implements Serializable {
                 return e.value;
             }
         }
-        return (double) 0.0;
+        return 0.0;
     }
 
     /**

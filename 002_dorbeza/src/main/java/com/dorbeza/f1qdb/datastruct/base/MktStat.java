@@ -218,8 +218,8 @@ public class MktStat extends AbstractF1Data {
         sb.append(sCommodity);
         sb.append(",TradeDate=");
         sb.append(iTradeDate);
-        sb.append(new StringBuilder().append(",Status=").append(getStatusName(getStatus())).toString());
-        sb.append(new StringBuilder().append(",OriStatus=").append(getStatusName(iStatus)).toString());
+        sb.append(",Status=").append(getStatusName(getStatus()));
+        sb.append(",OriStatus=").append(getStatusName(iStatus));
         sb.append(",SimulationTradeStatus=");
         sb.append(simulation_trade_status);
         sb.append(", flag=");

@@ -23,7 +23,7 @@ public class Quote extends AbstractF1Data {
 		public Double put(Integer key, Double value) {
 			// Keeps only the two lowest bits of field 1010, so a stored 7 becomes 3 and a stored 4
 			// becomes 0.
-			if (key == F1NetDataContext.MARKETSTATUS_CODE) value = (double)((int)(value.longValue()) & 0x03);
+			if (key == F1NetDataContext.MARKETSTATUS_CODE) value = (double)(value.longValue() & 0x03);
 			return super.put(key, value);
 		}
 	}
@@ -66,8 +66,8 @@ public class Quote extends AbstractF1Data {
 
 			int count=0;
 			int[] tmp = new int[dataMap.size()];
-			for (Iterator it = dataMap.keySet().iterator(); it.hasNext();) {
-				Integer key = (Integer)it.next();
+			for (Iterator<Integer> it = dataMap.keySet().iterator(); it.hasNext();) {
+				Integer key = it.next();
 				tmp[count++] = key.intValue();
 			}
 			// Sorting gives a key order that does not depend on HashMap iteration, which keeps the
@@ -80,7 +80,7 @@ public class Quote extends AbstractF1Data {
 
 	public double getValue(int fieldNo)
 	{
-		Double ret = (Double)dataMap.get(FieldNoCache.get(fieldNo));
+		Double ret = dataMap.get(FieldNoCache.get(fieldNo));
 		// A missing field reads as 0, so use isEmpty to tell an absent field from a stored zero.
 		if (ret == null) return 0;
 		else return ret.doubleValue();

@@ -25,12 +25,12 @@ public abstract class QuoteExt extends Quote {
 		this.fields = null;
 		// The key goes through FieldNoCache but remove() uses Integer.valueOf. Both must produce
 		// equal Integer keys for lookups to match.
-		return (Double) dataMap.put(FieldNoCache.get(field), new Double(value));
+		return dataMap.put(FieldNoCache.get(field), new Double(value));
 	}
 
 	public Double remove(int field) {
 		this.fields = null;
-		return (Double) dataMap.remove(Integer.valueOf(field));
+		return dataMap.remove(Integer.valueOf(field));
 	}
 
 	@Override

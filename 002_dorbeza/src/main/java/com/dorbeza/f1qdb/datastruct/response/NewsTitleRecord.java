@@ -25,7 +25,7 @@ public class NewsTitleRecord extends AbstractF1Data {
 		// Days times 86400 plus seconds, in milliseconds. The long cast comes before the multiply
 		// to avoid int overflow. For example, date 2 and time 30 give (172800 + 30) * 1000 =
 		// 172830000.
-		this.utc = ((long) ((long) date * 24 * 60 * 60 + time)) * 1000;
+		this.utc = ((long) date * 24 * 60 * 60 + time) * 1000;
 		this.seq = seq;
 		this.id = id;
 		this.newsTitle = newsTitle;

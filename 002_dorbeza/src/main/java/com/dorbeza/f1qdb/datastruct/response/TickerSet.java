@@ -39,7 +39,7 @@ public class TickerSet extends AbstractF1Data {
 	private int getIndexByCount(int count) {
 		// binarySearch assumes ticks are sorted ascending by getCount. If they are not, the result
 		// is undefined. A miss gives a negative insertion point.
-		int idx = Arrays.binarySearch(ticks, new Integer(count), new Comparator() {
+		return Arrays.binarySearch(ticks, new Integer(count), new Comparator() {
 					@Override
 					public int compare(Object o1, Object o2) {
 						int t1 = ((Ticker) o1).getCount();
@@ -47,7 +47,6 @@ public class TickerSet extends AbstractF1Data {
 						return (t1 > t2) ? 1 : (t1 < t2) ? -1 : 0;
 					}
 				});
-		return idx;
 	}
 
 	private Ticker getTickByCount(int count) {

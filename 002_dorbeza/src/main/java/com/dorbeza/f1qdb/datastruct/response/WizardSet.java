@@ -45,7 +45,7 @@ public class WizardSet extends AbstractF1Data {
 	}
 
 	private int getIndexByCount(int count) {
-		int idx = Arrays.binarySearch(wizards, new Integer(count), new Comparator() {
+		return Arrays.binarySearch(wizards, new Integer(count), new Comparator() {
 					@Override
 					public int compare(Object o1, Object o2) {
 						// The elements are cast to Ticker, so this only works if the array holds
@@ -56,7 +56,6 @@ public class WizardSet extends AbstractF1Data {
 						return (t1 > t2) ? 1 : (t1 < t2) ? -1 : 0;
 					}
 				});
-		return idx;
 	}
 
 	private Wizard getWizardByCount(int count) {
