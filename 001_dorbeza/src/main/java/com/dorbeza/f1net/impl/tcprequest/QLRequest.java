@@ -36,8 +36,8 @@ public abstract class QLRequest extends TcpRequestData {
 	@Override
 	protected void processTcpResponse(DyObject response) throws Exception {
 		// Decoding fails before onNotify if the reply is of another type.
-		DyPs pt = new DyPs(response);
-		Vector<DySg> data = pt.vSg;
+		DyPs ps = new DyPs(response);
+		Vector<DySg> data = ps.vSg;
 		onNotify(data);
 	}
 	

@@ -34,15 +34,15 @@ public abstract class QfRequest extends TcpRequestData {
 
 	@Override
 	protected void processTcpResponse(DyObject response) throws Exception {
-		DyP9 pt = new DyP9(response);
+		DyP9 p9 = new DyP9(response);
 
-		Vector<DyS2> data = pt.vS2;
+		Vector<DyS2> data = p9.vS2;
 
 		onNotify(data);
 	}
 
 	/**
-	 * Receives pt.vS2 exactly as decoded, with no null or empty check made here.
+	 * Receives p9.vS2 exactly as decoded, with no null or empty check made here.
 	 */
 	protected abstract void onNotify(Vector<DyS2> data) throws Exception;
 

@@ -39,9 +39,9 @@ public abstract class Qy_Request extends TcpRequestData {
 	}
 
 	@Override
-	protected void processTcpResponse(DyObject success) throws Exception {
+	protected void processTcpResponse(DyObject response) throws Exception {
 
-		DyPm pm = new DyPm(success);
+		DyPm pm = new DyPm(response);
 
 		Vector<DySc> data = pm.vSc;
 
